@@ -1,0 +1,15 @@
+package se.peldelin.swot.electrosocket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Class representing getOnSocket element for JAXB.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOnSocket")
+public class GetOnSocket {
+
+}
